@@ -85,4 +85,19 @@ public class SPortalPageLayoutServiceImpl extends BaseServiceImpl<SPortalPageLay
         SPortalPageLayoutDO param = (SPortalPageLayoutDO)beanCopy(sPortalPageLayout, SPortalPageLayoutDO.class);
         return ((SPortalPageLayoutRepository) getRepository()).queryMaxOrder(param);
     }
+
+    @Override
+    public int deleteByCond(SPortalPageLayoutDTO sPortalPageLayout){
+        SPortalPageLayoutDO param = (SPortalPageLayoutDO)beanCopy(sPortalPageLayout, SPortalPageLayoutDO.class);
+        return ((SPortalPageLayoutRepository) getRepository()).deleteByCond(param);
+    }
+
+    @Override
+    public int updateList(List<SPortalPageLayoutDTO> sPortalPageLayouts){
+        int count = 0;
+        for(SPortalPageLayoutDTO card : sPortalPageLayouts){
+            count += updateByPk(card);
+        }
+        return count;
+    }
 }

@@ -4,7 +4,7 @@ import com.lorrevo.allincloud.portal.acl.repository.SShortcutProfileRepository;
 import com.lorrevo.allincloud.portal.domain.entity.SShortcutProfileDO;
 import com.lorrevo.allincloud.portal.facade.SShortcutProfileService;
 import com.lorrevo.allincloud.portal.facade.dto.SShortcutProfileDTO;
-import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
 import com.lorrevo.sdk.beans.core.util.UUIDUtil;
 
 import java.util.List;

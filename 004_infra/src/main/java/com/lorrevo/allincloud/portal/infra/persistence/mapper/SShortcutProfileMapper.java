@@ -1,7 +1,7 @@
 package com.lorrevo.allincloud.portal.infra.persistence.mapper;
 
 import com.lorrevo.allincloud.portal.infra.persistence.po.SShortcutProfilePO;
-import com.lorrevo.framework.beans.core.base.BaseMapper;
+import com.lorrevo.sdk.beans.core.base.BaseMapper;
 
 /**
  * <p>

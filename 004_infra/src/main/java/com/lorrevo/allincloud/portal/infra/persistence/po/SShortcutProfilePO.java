@@ -7,7 +7,7 @@
  */
 package com.lorrevo.allincloud.portal.infra.persistence.po;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class SShortcutProfilePO extends BaseInfo {
 	/**

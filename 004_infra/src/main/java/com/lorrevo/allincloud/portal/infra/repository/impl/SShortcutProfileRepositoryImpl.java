@@ -4,7 +4,7 @@ import com.lorrevo.allincloud.portal.acl.repository.SShortcutProfileRepository;
 import com.lorrevo.allincloud.portal.domain.entity.SShortcutProfileDO;
 import com.lorrevo.allincloud.portal.infra.persistence.mapper.SShortcutProfileMapper;
 import com.lorrevo.allincloud.portal.infra.persistence.po.SShortcutProfilePO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

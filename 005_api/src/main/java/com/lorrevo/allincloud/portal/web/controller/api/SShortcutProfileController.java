@@ -2,9 +2,9 @@ package com.lorrevo.allincloud.portal.web.controller.api;
 
 import com.lorrevo.allincloud.portal.facade.SShortcutProfileService;
 import com.lorrevo.allincloud.portal.facade.dto.SShortcutProfileDTO;
-import com.lorrevo.framework.beans.core.util.CurrentDateUtil;
-import com.lorrevo.framework.beans.core.vo.ResponseData;
-import com.lorrevo.framework.beans.web.controller.BaseController;
+import com.lorrevo.sdk.beans.core.util.CurrentDateUtil;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.web.controller.BaseController;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.lorrevo.sdk.admin.service.vo.SUserVO;
 import com.lorrevo.sdk.beans.core.vo.ResponseData;
 import com.lorrevo.sdk.beans.web.controller.AbstractController;
 import com.lorrevo.sdk.ssm.session.SessionManager;
-import com.lorrevo.sdk.ssm.vo.UserInfo;
+import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.util.List;
 import java.util.Objects;
