@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.NullNode;
+import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 
@@ -15,6 +16,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -33,6 +35,15 @@ public abstract class ApiTestSupport {
 
     @Autowired
     protected JdbcTemplate jdbcTemplate;
+
+    /** a session whose user is signed in */
+    protected MockHttpSession signedIn(String userId) {
+        UserInfo userInfo = new UserInfo();
+        userInfo.setUserId(userId);
+        MockHttpSession session = new MockHttpSession();
+        session.setAttribute("userInfo", userInfo);
+        return session;
+    }
 
     protected JsonNode send(MockHttpServletRequestBuilder builder) throws Exception {
         String body = mockMvc.perform(builder.contextPath("/allincloud")).andExpect(status().isOk())

@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
-import org.springframework.mock.web.MockHttpSession;
 
 /**
  * 模块启用停用与用户环境 (JOBS 11)
@@ -33,17 +31,9 @@ class MyPortalModuleControllerTest extends ApiTestSupport {
 
     @Test
     void environmentOfSignedInUser() throws Exception {
-        UserInfo admin = new UserInfo();
-        admin.setUserId("admin");
-        MockHttpSession session = new MockHttpSession();
-        session.setAttribute("userInfo", admin);
-        JsonNode env = send(to(HttpMethod.GET, "/api/s/env/role").param("module", "portal-dev").session(session));
+        JsonNode env = send(to(HttpMethod.GET, "/api/s/env/role").param("module", "portal-dev").session(signedIn("admin")));
         assertTrue(env.get("success").asBoolean());
         assertEquals("dev", env.get("data").get("envId").asText());
-
-        UserInfo other = new UserInfo();
-        other.setUserId("zhangsan");
-        session.setAttribute("userInfo", other);
-        assertFalse(send(to(HttpMethod.GET, "/api/s/env/role").param("module", "portal-dev").session(session)).get("success").asBoolean());
+        assertFalse(send(to(HttpMethod.GET, "/api/s/env/role").param("module", "portal-dev").session(signedIn("zhangsan"))).get("success").asBoolean());
     }
 }
