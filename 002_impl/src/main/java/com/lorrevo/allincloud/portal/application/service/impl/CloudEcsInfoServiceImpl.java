@@ -24,7 +24,7 @@ public class CloudEcsInfoServiceImpl extends BaseServiceImpl<CloudEcsInfoDTO, Cl
     @Override
     @AuditOperate(action = AuditOperate.Action.Add, auditType = "${args[0].ecsType}",
             bizKey = "${args[0].ecsId}", bizName = "${args[0].ecsName}(${args[0].ecsIp})",
-            text = "${dynamicLog.action().getName()}了${#transformCode('com.lorrevo.allinpaas.portal.types.EcsType', '', args[0].ecsType)} #${args[0].ecsId} ${args[0].ecsName}  ${args[0].ecsIp}")
+            text = "${dynamicLog.action().getName()}了${#transformCode('com.lorrevo.allincloud.portal.types.EcsType', '', args[0].ecsType)} #${args[0].ecsId} ${args[0].ecsName}  ${args[0].ecsIp}")
     public int insert(CloudEcsInfoDTO paramDTO) {
         return super.insert(paramDTO);
     }
@@ -51,7 +51,7 @@ public class CloudEcsInfoServiceImpl extends BaseServiceImpl<CloudEcsInfoDTO, Cl
     @Override
     @AuditOperate(action = AuditOperate.Action.Delete, auditType = "${args[0].ecsType}",
             bizKey = "${args[0].ecsId}", bizName = "${args[0].ecsName}(${args[0].ecsIp})",
-            text = "${dynamicLog.action().getName()}了${#transformCode('com.lorrevo.allinpaas.portal.types.EcsType', '', args[0].ecsType)} #${args[0].ecsId} ${args[0].ecsName} ${args[0].ecsIp}")
+            text = "${dynamicLog.action().getName()}了${#transformCode('com.lorrevo.allincloud.portal.types.EcsType', '', args[0].ecsType)} #${args[0].ecsId} ${args[0].ecsName} ${args[0].ecsIp}")
     public int deleteByPk(CloudEcsInfoDTO paramDTO) {
         return super.deleteByPk(paramDTO);
     }
