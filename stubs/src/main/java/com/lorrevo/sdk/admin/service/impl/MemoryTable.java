@@ -17,9 +17,9 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -108,12 +108,12 @@ public class MemoryTable<T extends BaseInfo> {
 
     /** 按主键删除 */
     public synchronized int deleteByKey(T key) {
-        return remove(key, keys, false);
+        return remove(row -> sameKey(row, key));
     }
 
     /** 按条件删除: 匹配条件中所有非空字段 */
     public synchronized int delete(T cond) {
-        return remove(cond, columns, true);
+        return remove(row -> matches(row, cond, columns));
     }
 
     /** 按指定字段删除, 字段为空时不删除 */
@@ -124,19 +124,13 @@ public class MemoryTable<T extends BaseInfo> {
                 return 0;
             }
         }
-        return remove(cond, Arrays.asList(props), true);
+        return remove(row -> matches(row, cond, Arrays.asList(props)));
     }
 
-    private int remove(T cond, List<String> props, boolean skipBlank) {
-        int count = 0;
-        for (Iterator<T> it = rows.iterator(); it.hasNext(); ) {
-            T row = it.next();
-            if (skipBlank ? matches(row, cond, props) : sameKey(row, cond)) {
-                it.remove();
-                count++;
-            }
-        }
-        return count;
+    private int remove(Predicate<T> match) {
+        int before = rows.size();
+        rows.removeIf(match);
+        return before - rows.size();
     }
 
     private T find(T key) {

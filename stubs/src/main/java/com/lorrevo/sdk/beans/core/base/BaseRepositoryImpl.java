@@ -6,7 +6,6 @@ package com.lorrevo.sdk.beans.core.base;
 
 import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.ibatis.session.RowBounds;
@@ -30,12 +29,7 @@ public class BaseRepositoryImpl<D, P, M extends BaseMapper<P>> implements BaseRe
     }
 
     public Object beanCopy(Object src, Class<?> clazz) {
-        if (src == null) {
-            return null;
-        }
-        Object target = BeanUtils.instantiateClass(clazz);
-        BeanUtils.copyProperties(src, target);
-        return target;
+        return BeanCopies.copy(src, clazz);
     }
 
     @SuppressWarnings("unchecked")
@@ -49,11 +43,7 @@ public class BaseRepositoryImpl<D, P, M extends BaseMapper<P>> implements BaseRe
     }
 
     private List<D> toDOs(List<P> records) {
-        List<D> list = new ArrayList<>();
-        for (P record : records) {
-            list.add(toDO(record));
-        }
-        return list;
+        return BeanCopies.copyAll(records, types[0]);
     }
 
     @Override

@@ -6,12 +6,10 @@ package com.lorrevo.sdk.beans.core.base;
 
 import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.GenericTypeResolver;
 
@@ -29,12 +27,7 @@ public class BaseServiceImpl<T, D, R extends BaseRepository<D>> implements BaseS
     }
 
     public Object beanCopy(Object src, Class<?> clazz) {
-        if (src == null) {
-            return null;
-        }
-        Object target = BeanUtils.instantiateClass(clazz);
-        BeanUtils.copyProperties(src, target);
-        return target;
+        return BeanCopies.copy(src, clazz);
     }
 
     public void pageSet(List<?> list, BaseInfo param) {
@@ -52,11 +45,7 @@ public class BaseServiceImpl<T, D, R extends BaseRepository<D>> implements BaseS
     }
 
     private List<T> toDTOs(List<D> records) {
-        List<T> list = new ArrayList<>();
-        for (D record : records) {
-            list.add(toDTO(record));
-        }
-        return list;
+        return BeanCopies.copyAll(records, types[0]);
     }
 
     @Override
