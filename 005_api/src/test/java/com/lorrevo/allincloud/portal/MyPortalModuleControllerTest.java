@@ -35,5 +35,6 @@ class MyPortalModuleControllerTest extends ApiTestSupport {
         assertTrue(env.get("success").asBoolean());
         assertEquals("dev", env.get("data").get("envId").asText());
         assertFalse(send(to(HttpMethod.GET, "/api/s/env/role").param("module", "portal-dev").session(signedIn("zhangsan"))).get("success").asBoolean());
+        assertFalse(send(to(HttpMethod.GET, "/api/s/env/role").param("module", "deliver-prod").session(signedIn("admin"))).get("success").asBoolean());
     }
 }

@@ -2,6 +2,7 @@ package com.lorrevo.allincloud.portal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.sun.net.httpserver.HttpServer;
@@ -60,7 +61,8 @@ class WXOpenControllerTest extends ApiTestSupport {
 
     @Test
     void wechatCallsPassedThrough() throws Exception {
-        assertFalse(get("/client/WxService/getAccessToken").get("access_token").asText().isEmpty());
+        assertTrue(get("/client/WxService/getAccessToken").isNull());
+        assertFalse(send(to(HttpMethod.GET, "/client/WxService/getAccessToken").session(signedIn("admin"))).get("access_token").asText().isEmpty());
         assertEquals("openid-c9", json(HttpMethod.POST, "/client/WxService/jscode2session", Map.of("js_code", "c9")).get("openid").asText());
         assertEquals("13700000000", json(HttpMethod.POST, "/client/WxService/WXGetPhoneNumber", Map.of("code", "13700000000")).get("phone_info").get("phoneNumber").asText());
         Map<String, Object> message = Map.of("touser", "openid-c9", "template_id", "t1", "data", Map.of("thing1", Map.of("value", "hi")));

@@ -140,6 +140,7 @@ public class MyPortalModuleController extends AbstractController {
                 PaasEnvInfoDTO paasQuery = new PaasEnvInfoDTO();
                 paasQuery.setEnvId(envId);
                 PaasEnvInfoDTO paasEnv = (PaasEnvInfoDTO) paasEnvInfoService.queryByPk(paasQuery);
+                if (paasEnv == null) return getResponseData(null,"有权限访问","无权限访问");
                 SEnvInfo sEnv = new SEnvInfo();
                 sEnv.setEnvId(paasEnv.getEnvId());
                 sEnv.setEnvName(paasEnv.getEnvName());

@@ -101,7 +101,7 @@ public class WXOpenController extends AbstractController {
             userInfo.setTelnum(phoneNumber);
             List<SUserVO> users = sUserService.queryAllOwner(userInfo);
             if(CollectionUtils.isNotEmpty(users)) {
-                if (users.size() > 1) logger.error("该手机号有多个用户 {}", userInfo.getMobNum());
+                if (users.size() > 1) logger.error("该手机号有多个用户 {}", userInfo.getTelnum());
                 WXUserInfo wxUserInfo = new WXUserInfo();
                 SUserVO user = users.stream().findFirst().get();
                 user.setWexinOpenid(param.getOpenid());
@@ -156,6 +156,9 @@ public class WXOpenController extends AbstractController {
     @RequestMapping(value = "/client/WxService/getAccessToken", method = RequestMethod.GET)
     @ResponseBody
     public WXBaseInfo getAccessToken() {
+        if (getUserInfo() == null) {
+            return null;
+        }
         return wxService.getAccessToken();
     }
 
