@@ -1,6 +1,7 @@
 package com.lorrevo.allincloud.portal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.lorrevo.allincloud.portal.facade.dto.CloudEcsInfoDTO;
 import com.lorrevo.allincloud.portal.facade.dynamic.DynamicLog;
@@ -30,6 +31,11 @@ class DynamicLogAspectTest extends ApiTestSupport {
 
         @DynamicLog(moduleCode = "cloud", dynamicType = DynamicLog.DynamicLogType.Ecs, action = DynamicLog.Action.Update, bizKey = "${args[0].ecsId}")
         public void change(CloudEcsInfoDTO ecs) {
+        }
+
+        @DynamicLog(moduleCode = "cloud", dynamicType = DynamicLog.DynamicLogType.Ecs, action = DynamicLog.Action.Delete, bizKey = "${args[0].ecsId}")
+        public void remove(CloudEcsInfoDTO ecs) {
+            throw new IllegalStateException("not removed");
         }
     }
 
@@ -70,5 +76,9 @@ class DynamicLogAspectTest extends ApiTestSupport {
         ecs.setOldData(old);
         ecsActions.change(ecs);
         assertEquals("更改了 #dyn-2 web 10.9.0.1 服务器IP为10.9.0.1", logOf("dyn-2").get("DL_TEXT"));
+
+        ecs.setEcsId("dyn-3");
+        assertThrows(IllegalStateException.class, () -> ecsActions.remove(ecs));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM s_dynamic_log WHERE dl_bizkey = 'dyn-3'", Integer.class));
     }
 }

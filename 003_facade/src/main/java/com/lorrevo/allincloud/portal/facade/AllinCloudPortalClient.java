@@ -202,12 +202,12 @@ public interface AllinCloudPortalClient {
     /**
      * 查询菜单
      *
-     * @param sPortalModuleDTO
+     * @param moduleCode
      * @return
      */
     @RequestMapping(value = "/client/s/portal/module/{moduleCode}", method = RequestMethod.GET)
     @ResponseBody
-    SPortalModuleDTO queryModuleByPk(@RequestBody SPortalModuleDTO sPortalModuleDTO);
+    SPortalModuleDTO queryModuleByPk(@PathVariable("moduleCode") String moduleCode);
 
     /**
      * 删除菜单

@@ -19,7 +19,7 @@ import javax.servlet.http.HttpSession;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
@@ -46,7 +46,7 @@ public class DynamicLogAspect {
     public void pointcut(){
     }
 
-    @After("pointcut() && @annotation(dynamicLog)")
+    @AfterReturning("pointcut() && @annotation(dynamicLog)")
     public void dynamicLogging(JoinPoint pjp, DynamicLog dynamicLog) throws Throwable {
         logger.debug("动态切面 类名：{}-{}", pjp.getSignature().getDeclaringType().getSimpleName(), pjp.getSignature().getName());
 
