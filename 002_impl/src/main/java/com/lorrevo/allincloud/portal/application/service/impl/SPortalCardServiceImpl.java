@@ -18,7 +18,7 @@ public class SPortalCardServiceImpl extends BaseServiceImpl<SPortalCardDTO, SPor
 
     // Next card id: "CARD" followed by the incremented, zero-padded sequence number
     public String queryMaxId() {
-        String cardId = ((SPortalCardRepository) getRepository()).queryMaxId();
+        String cardId = getRepository().queryMaxId();
         if(StringUtils.isNotBlank(cardId)){
             // Strips the first "CARD" and parses the rest, falling back to 0 when it is not a
             // number. For example, CARD0041 gives 41 and returns CARD0042.

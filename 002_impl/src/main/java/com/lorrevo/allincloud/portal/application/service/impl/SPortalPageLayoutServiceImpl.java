@@ -39,8 +39,7 @@ public class SPortalPageLayoutServiceImpl extends BaseServiceImpl<SPortalPageLay
     @Override
     public List<SPortalPageLayoutDTO> queryList(SPortalPageLayoutDTO paramDTO) {
         String defaultLayoutId = "default";
-        List<SPortalPageLayoutDTO> sPortalPageLayouts = null;
-        sPortalPageLayouts = super.queryList(paramDTO);
+        List<SPortalPageLayoutDTO> sPortalPageLayouts = super.queryList(paramDTO);
         // No cards for this layout yet: copy the page's default layout into it
         if(CollectionUtils.isEmpty(sPortalPageLayouts)){
             // The default layout itself is never cloned, and without a pageId there is nothing to
@@ -55,7 +54,7 @@ public class SPortalPageLayoutServiceImpl extends BaseServiceImpl<SPortalPageLay
                     String layoutId = paramDTO.getLayoutId();
                     // Each copy is inserted through the bean looked up from the Spring context,
                     // not by calling insert on this instance directly.
-                    SPortalPageLayoutService service = (SPortalPageLayoutService) SpringContextUtils.getBean(SPortalPageLayoutService.class);
+                    SPortalPageLayoutService service = SpringContextUtils.getBean(SPortalPageLayoutService.class);
                     // The default rows are retagged in place, so the list returned afterwards
                     // holds the copies for the requested layout. Any card carrying a cardOrder
                     // keeps it when inserted.
@@ -83,13 +82,13 @@ public class SPortalPageLayoutServiceImpl extends BaseServiceImpl<SPortalPageLay
         // The DTO's fields are copied into a DO, which serves as the repository's filter when
         // looking up the maximum order.
         SPortalPageLayoutDO param = (SPortalPageLayoutDO)beanCopy(sPortalPageLayout, SPortalPageLayoutDO.class);
-        return ((SPortalPageLayoutRepository) getRepository()).queryMaxOrder(param);
+        return getRepository().queryMaxOrder(param);
     }
 
     @Override
     public int deleteByCond(SPortalPageLayoutDTO sPortalPageLayout){
         SPortalPageLayoutDO param = (SPortalPageLayoutDO)beanCopy(sPortalPageLayout, SPortalPageLayoutDO.class);
-        return ((SPortalPageLayoutRepository) getRepository()).deleteByCond(param);
+        return getRepository().deleteByCond(param);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SPortalPageServiceImpl extends BaseServiceImpl<SPortalPageDTO, SPor
         if(StringUtils.isBlank(pageType)){
             pageType = PageType.Custom.getName();
         }
-        String pageId = ((SPortalPageRepository) getRepository()).queryMaxId(pageType);
+        String pageId = getRepository().queryMaxId(pageType);
         if(StringUtils.isNotBlank(pageId)){
             // Removes the first "P" plus type and parses the rest, defaulting to 0. For example,
             // type T with stored id PT0000000007 yields PT0000000008, padded to ten digits.

@@ -139,7 +139,7 @@ public class MyPortalModuleController extends AbstractController {
                String envId =  str[1];
                 PaasEnvInfoDTO paasQuery = new PaasEnvInfoDTO();
                 paasQuery.setEnvId(envId);
-                PaasEnvInfoDTO paasEnv = (PaasEnvInfoDTO) paasEnvInfoService.queryByPk(paasQuery);
+                PaasEnvInfoDTO paasEnv = paasEnvInfoService.queryByPk(paasQuery);
                 if (paasEnv == null) return getResponseData(null,"有权限访问","无权限访问");
                 SEnvInfo sEnv = new SEnvInfo();
                 sEnv.setEnvId(paasEnv.getEnvId());

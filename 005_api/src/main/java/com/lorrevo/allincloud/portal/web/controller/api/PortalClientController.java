@@ -122,7 +122,7 @@ public class PortalClientController {
     @ResponseBody
     public SUserVO querySUserByPk( @PathVariable("actorno")  String actorno ) {
         SUserVO inVo = new SUserVO();
-        inVo.setActorno(new String(actorno));
+        inVo.setActorno(actorno);
         SUserVO outputVo = sUserService.queryByPk(inVo);
         return outputVo;
     }

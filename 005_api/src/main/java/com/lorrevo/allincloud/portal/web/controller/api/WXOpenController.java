@@ -127,12 +127,7 @@ public class WXOpenController extends AbstractController {
 
     @RequestMapping(value = "/client/wx/sessionInfo", method = RequestMethod.GET)
     public UserInfo sessionInfo(@RequestParam("ssoClient") String ssoClient) {
-        try {
-            UserInfo userInfo = sessionManager.getLoginInfo(ssoClient);
-            return userInfo;
-        } catch (IllegalStateException e) {
-            throw e;
-        }
+        return sessionManager.getLoginInfo(ssoClient);
     }
 
     @RequestMapping(value = "/client/WxService/jscode2session", method = RequestMethod.POST)
