@@ -247,7 +247,7 @@ public interface AllinCloudPortalClient {
      */
     @RequestMapping(value = "/client/AllinCloudPortalClient/deleteSRoleSubsByCond", method = RequestMethod.POST)
     @ResponseBody
-    Integer deleteSRoleSubsByCond(@RequestBody SRolesubsDTO SRolesubsDTO);
+    Integer deleteSRoleSubsByCond(@RequestBody SRolesubsDTO sRolesubsDTO);
 
     /**
      * 插入角色组

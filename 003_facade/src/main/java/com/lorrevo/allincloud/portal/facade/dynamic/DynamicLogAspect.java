@@ -68,13 +68,13 @@ public class DynamicLogAspect {
                             logVo.setDlText(parseExp(baseInfo.getDlText(), args, pjp, dynamicLog));
                         }else{
                             List<BaseInfo.DiffProp> diffList = baseInfo.diff();
-                            List<String>  sb = new ArrayList<>();
+                            List<String>  diffTexts = new ArrayList<>();
                             if (CollectionUtils.isNotEmpty(diffList)){
                                 for (BaseInfo.DiffProp diff: diffList){
-                                    sb.add (String.format("%s了 %s %s为%s", dynamicLog.action().getName(), baseInfo.diffPrefix(), diff.getPropName(), diff.getNewVal()));
+                                    diffTexts.add (String.format("%s了 %s %s为%s", dynamicLog.action().getName(), baseInfo.diffPrefix(), diff.getPropName(), diff.getNewVal()));
                                 }
                             }
-                            logVo.setDlText(StringUtils.join(sb,"\n"));
+                            logVo.setDlText(StringUtils.join(diffTexts,"\n"));
                         }
                     }
                 }

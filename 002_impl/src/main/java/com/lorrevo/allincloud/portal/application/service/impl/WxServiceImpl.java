@@ -27,10 +27,10 @@ public class WxServiceImpl implements WxService, InitializingBean {
     private static final Logger logger = LoggerFactory.getLogger(WxService.class);
 
     @Value("${wx.app.id:}")
-    private String AppId;
+    private String appId;
 
     @Value("${wx.app.secret:}")
-    private String AppSecret;
+    private String appSecret;
 
     @Value("${wx.api.host:https://api.weixin.qq.com}")
     private String wxApiHost;
@@ -41,8 +41,8 @@ public class WxServiceImpl implements WxService, InitializingBean {
     @Override
     public WXJscode2session jscode2session(WXJscode2session jscode2session) {
         try {
-            jscode2session.setAppid(AppId);
-            jscode2session.setSecret(AppSecret);
+            jscode2session.setAppid(appId);
+            jscode2session.setSecret(appSecret);
             jscode2session.setGrant_type("authorization_code");
             WXJscode2session output = restTemplate.getForObject(wxApiHost + "/sns/jscode2session?appid={appid}&secret={secret}&js_code={js_code}&grant_type={grant_type}",
                     WXJscode2session.class, jscode2session.getAppid(), jscode2session.getSecret(), jscode2session.getJs_code(), jscode2session.getGrant_type());
@@ -90,8 +90,8 @@ public class WxServiceImpl implements WxService, InitializingBean {
     public WXBaseInfo getAccessToken() {
         try {
             WXBaseInfo wxBaseInfo = new WXBaseInfo();
-            wxBaseInfo.setAppid(AppId);
-            wxBaseInfo.setSecret(AppSecret);
+            wxBaseInfo.setAppid(appId);
+            wxBaseInfo.setSecret(appSecret);
             wxBaseInfo.setGrant_type("client_credential");
             WXBaseInfo output = restTemplate.getForObject(wxApiHost + "/cgi-bin/token?grant_type={grant_type}&appid={appid}&secret={secret}",
                     WXBaseInfo.class, wxBaseInfo.getGrant_type(), wxBaseInfo.getAppid(), wxBaseInfo.getSecret());

@@ -12,11 +12,11 @@ public interface SPortalPageLayoutMapper extends BaseMapper<SPortalPageLayoutPO>
      * @Description 按条件删除布局
      *
      */
-    public int deleteByCond(SPortalPageLayoutPO spc);
+    public int deleteByCond(SPortalPageLayoutPO sPortalPageLayout);
 
     /**
      * @Description 查询卡片布局最大顺序
      *
      */
-    public int queryMaxOrder(SPortalPageLayoutPO spc);
+    public int queryMaxOrder(SPortalPageLayoutPO sPortalPageLayout);
 }

@@ -133,10 +133,10 @@ public class MyPortalModuleController extends AbstractController {
             moduleRole = userRoles.get(0);
         }
         if (moduleRole != null) {
-            String[] str = StringUtils.split(moduleRole.getModuleCode(), "-");
+            String[] codeParts = StringUtils.split(moduleRole.getModuleCode(), "-");
 
-            if (str != null && str.length > 1) {
-               String envId =  str[1];
+            if (codeParts != null && codeParts.length > 1) {
+               String envId =  codeParts[1];
                 PaasEnvInfoDTO paasQuery = new PaasEnvInfoDTO();
                 paasQuery.setEnvId(envId);
                 PaasEnvInfoDTO paasEnv = paasEnvInfoService.queryByPk(paasQuery);

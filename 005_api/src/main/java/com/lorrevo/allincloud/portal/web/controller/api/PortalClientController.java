@@ -186,8 +186,8 @@ public class PortalClientController {
         if(CollectionUtils.isNotEmpty(list)){
             int outputVo  = 0;
             for(SRolesubsVO roleSubs : list){
-                int re = this.sRolesubsService.insertSRolesubs(roleSubs);
-                if(re > 0) outputVo += 1;
+                int num = this.sRolesubsService.insertSRolesubs(roleSubs);
+                if(num > 0) outputVo += 1;
             }
             return outputVo;
         }else{
